@@ -1,0 +1,58 @@
+package ch.admin.uid.xmlns.uid_wse;
+
+import ch.admin.bit.xmlns.uid_wse_f._3.InfoAboMessage;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Wrapper for a repeated infoAboMessage element. A null list and an empty list both marshal with
+ * no entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfInfoAboMessage", propOrder = {
+    "infoAboMessage"
+})
+public class ArrayOfInfoAboMessage {
+
+    // Because the element is nillable, a null entry is written with xsi:nil rather than dropped.
+    @XmlElement(nillable = true)
+    protected List<InfoAboMessage> infoAboMessage;
+
+    /**
+     * Gets the value of the infoAboMessage property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the infoAboMessage property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getInfoAboMessage().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link InfoAboMessage }
+     * 
+     * 
+     */
+    public List<InfoAboMessage> getInfoAboMessage() {
+        // Creating the list lazily means this getter never returns null. There is no setter, so
+        // callers add through the returned list.
+        if (infoAboMessage == null) {
+            infoAboMessage = new ArrayList<InfoAboMessage>();
+        }
+        return this.infoAboMessage;
+    }
+
+}

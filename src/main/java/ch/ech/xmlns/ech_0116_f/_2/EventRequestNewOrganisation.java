@@ -1,0 +1,103 @@
+package ch.ech.xmlns.ech_0116_f._2;
+
+import ch.ech.xmlns.ech_0108_f._3.OrganisationType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for eventRequestNewOrganisation complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "eventRequestNewOrganisation", propOrder = {
+    "requestingRegister",
+    "registerOrganisationData",
+    "extension"
+})
+public class EventRequestNewOrganisation {
+
+    // requestingRegister must be a ReportingRegister. A bare UidStructureType does not fit, even
+    // though ReportingRegister adds no fields to it.
+    protected ReportingRegister requestingRegister;
+    // This has the same shape as the register modification and deletion requests: requester,
+    // organisation data and extension. Only the class and XML type name tell them apart.
+    protected OrganisationType registerOrganisationData;
+    protected Object extension;
+
+    /**
+     * Gets the value of the requestingRegister property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ReportingRegister }
+     *
+     */
+    public ReportingRegister getRequestingRegister() {
+        return requestingRegister;
+    }
+
+    /**
+     * Sets the value of the requestingRegister property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ReportingRegister }
+     *
+     */
+    public void setRequestingRegister(ReportingRegister value) {
+        this.requestingRegister = value;
+    }
+
+    /**
+     * Gets the value of the registerOrganisationData property.
+     *
+     * @return
+     *     possible object is
+     *     {@link OrganisationType }
+     *
+     */
+    public OrganisationType getRegisterOrganisationData() {
+        return registerOrganisationData;
+    }
+
+    /**
+     * Sets the value of the registerOrganisationData property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link OrganisationType }
+     *
+     */
+    public void setRegisterOrganisationData(OrganisationType value) {
+        this.registerOrganisationData = value;
+    }
+
+    /**
+     * Ruft den Wert der extension-Eigenschaft ab.
+     *
+     * @return
+     *     possible object is
+     *     {@link Object }
+     *
+     */
+    public Object getExtension() {
+        return extension;
+    }
+
+    /**
+     * Legt den Wert der extension-Eigenschaft fest.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Object }
+     *
+     */
+    public void setExtension(Object value) {
+        // Any object is accepted, but its class must be known to the JAXBContext when marshalling
+        // or marshalling fails.
+        this.extension = value;
+    }
+
+}
