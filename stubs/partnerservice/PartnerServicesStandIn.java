@@ -66,6 +66,9 @@ public class PartnerServicesStandIn implements IPartnerServices {
     public static final String MESSAGE_DELETE = "2";
     public static final String MESSAGE_REACTIVATE = "3";
 
+    private static final String UNKNOWN_UID = "Unknown UID";
+    private static final String UNKNOWN_TASK = "Unknown task";
+    private static final String REFUSED = "Request refused";
     private static final ObjectFactory FAULTS = new ObjectFactory();
     private static final BigInteger FIRST_UID = BigInteger.valueOf(100000000L);
 
@@ -402,10 +405,6 @@ public class PartnerServicesStandIn implements IPartnerServices {
     }
 
     // ---- the register's own work ----
-
-    private static final String UNKNOWN_UID = "Unknown UID";
-    private static final String UNKNOWN_TASK = "Unknown task";
-    private static final String REFUSED = "Request refused";
 
     private static BusinessFault fault(String operation, String error, String detail) {
         BusinessFault fault = FAULTS.createBusinessFault();

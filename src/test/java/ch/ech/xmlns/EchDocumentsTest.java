@@ -6,6 +6,7 @@ import ch.admin.bfs.xmlns.bfs_5102_000001._2.Message;
 import ch.ech.xmlns.ech_0007_f._6.CantonAbbreviationType;
 import ch.ech.xmlns.ech_0007_f._6.SwissMunicipalityType;
 import ch.ech.xmlns.ech_0058._5.HeaderType;
+import ch.ech.xmlns.ech_0058._5.InfoType;
 import ch.ech.xmlns.ech_0097_f._2.OrganisationIdentificationType;
 import ch.ech.xmlns.ech_0097_f._2.UidOrganisationIdCategorieType;
 import ch.ech.xmlns.ech_0097_f._2.UidStructureType;
@@ -17,6 +18,7 @@ import ch.ech.xmlns.ech_0108_f._3.OrganisationType;
 import ch.ech.xmlns.ech_0116_f._2.Delivery;
 import ch.ech.xmlns.ech_0116_f._2.EventInfoRegisterModification;
 import ch.ech.xmlns.ech_0116_f._2.EventRequestNewOrganisation;
+import ch.ech.xmlns.ech_0116_f._2.Response;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -80,7 +82,7 @@ class EchDocumentsTest {
     }
 
     @Test
-    void deliveryMessageAndOrganisationRootRoundTrip() throws Exception {
+    void deliveryResponseMessageAndOrganisationRootRoundTrip() throws Exception {
         OrganisationType newOrganisation = organisation("Muster AG", 123456789L);
         newOrganisation.setCantonAbbreviationMainAddress(CantonAbbreviationType.ZH);
         EventRequestNewOrganisation request = new EventRequestNewOrganisation();
@@ -103,6 +105,20 @@ class EchDocumentsTest {
         assertEquals(ECH + "0108-f/3", namespaceOf("cantonAbbreviationMainAddress"));
         assertEquals(ECH + "0098-f/3", namespaceOf("organisationIdentification"));
         assertEquals(ECH + "0097-f/2", namespaceOf("organisationName"));
+
+        InfoType info = new InfoType();
+        info.setPositiveReport("accepted");
+        Response.EventReport report = new Response.EventReport();
+        report.setReportHeader(header("msg-1-report"));
+        report.setInfo(info);
+        Response response = new Response();
+        response.setEventReport(report);
+
+        Response.EventReport readReport = roundTrip(response).getEventReport();
+        assertEquals("msg-1-report", readReport.getReportHeader().getMessageId());
+        assertEquals("accepted", readReport.getInfo().getPositiveReport());
+        assertEquals(ECH + "0116-f/2", namespaceOf("reportHeader"));
+        assertEquals(ECH + "0058/5", namespaceOf("positiveReport"));
 
         EventInfoRegisterModification modification = new EventInfoRegisterModification();
         modification.setRegisterOrganisationData(organisation("Beispiel GmbH", 987654321L));
