@@ -560,10 +560,12 @@ public class PartnerServicesStandIn implements IPartnerServices {
         return item;
     }
 
-    /** Carries out, in the order they were scheduled, the tasks whose date has come. */
+    /** Carries out, in the order of their dates, the tasks whose date has come. */
     private void runDueTasks() {
         long now = System.currentTimeMillis();
-        for (Task task : new ArrayList<>(tasks.values())) {
+        List<Task> pending = new ArrayList<>(tasks.values());
+        pending.sort(Comparator.comparingLong(Task::dueMillis));
+        for (Task task : pending) {
             if (task.dueMillis() <= now) {
                 tasks.remove(task.item().getTaskId());
                 task.action().run();

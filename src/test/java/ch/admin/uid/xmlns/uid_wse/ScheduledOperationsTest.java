@@ -9,11 +9,13 @@ import ch.admin.bit.xmlns.uid_wse_shared._1.RegisterDeregisterStatus;
 import ch.admin.bit.xmlns.uid_wse_shared._1.ScheduledTaskItem;
 import ch.admin.bit.xmlns.uid_wse_shared._1.ScheduledTaskType;
 import ch.admin.bit.xmlns.uid_wse_shared._1.SearchMode;
+import ch.ech.xmlns.ech_0097_f._2.UidStructureType;
 import ch.ech.xmlns.ech_0108_f._3.OrganisationType;
 
 import java.util.List;
 import java.util.stream.Collectors;
 
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.junit.jupiter.api.Test;
@@ -71,6 +73,22 @@ class ScheduledOperationsTest extends StandInFixture {
         assertEquals("Muster AG neu", identification(stored).getOrganisationName());
         assertEquals(List.of(RegisterDeregisterStatus.ALREADY_REGISTERED),
                 port.register(uids(uid(created))).getItems().stream().map(RegisterDeregisterItem::getStatus).collect(Collectors.toList()));
+    }
+
+    @Test
+    void tasksDueTogetherAreCarriedOutInTheOrderOfTheirDates() throws Exception {
+        UidStructureType uid = uid(port.create(organisation("Muster AG")));
+        XMLGregorianCalendar registerAt = daysFromNow(0);
+        registerAt.add(DatatypeFactory.newInstance().newDuration(3000));
+        XMLGregorianCalendar deregisterAt = daysFromNow(0);
+        deregisterAt.add(DatatypeFactory.newInstance().newDuration(1500));
+
+        port.registerScheduled(uids(uid), registerAt);
+        port.deregisterScheduled(uids(uid), deregisterAt);
+        Thread.sleep(3500);
+
+        assertEquals(List.of(RegisterDeregisterStatus.ALREADY_REGISTERED),
+                port.register(uids(uid)).getItems().stream().map(RegisterDeregisterItem::getStatus).collect(Collectors.toList()));
     }
 
     @Test
