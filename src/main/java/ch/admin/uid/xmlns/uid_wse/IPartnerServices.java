@@ -327,9 +327,9 @@ public interface IPartnerServices {
 	@ResponseWrapper(localName = "GetInfoAboMessagesResponse", targetNamespace = "http://www.uid.admin.ch/xmlns/uid-wse", className = "ch.admin.uid.xmlns.uid_wse.GetInfoAboMessagesResponse")
 	public ArrayOfInfoAboMessage getInfoAboMessages(
 			@WebParam(name = "dateFrom", targetNamespace = "http://www.uid.admin.ch/xmlns/uid-wse")
-			javax.xml.datatype.XMLGregorianCalendar dateFrom,
+			XMLGregorianCalendar dateFrom,
 			@WebParam(name = "dateTo", targetNamespace = "http://www.uid.admin.ch/xmlns/uid-wse")
-			javax.xml.datatype.XMLGregorianCalendar dateTo)
+			XMLGregorianCalendar dateTo)
 			throws IPartnerServicesGetInfoAboMessagesBusinessFaultFaultFaultMessage, IPartnerServicesGetInfoAboMessagesInfrastructureFaultFaultFaultMessage, IPartnerServicesGetInfoAboMessagesSecurityFaultFaultFaultMessage
 	;
 
